@@ -14,9 +14,7 @@ public class RandomStr {
 	}
 	
 	public static String getAuthenticationStr(){
-		String returnStr="";
-		returnStr=encodeString(getKeyStr()+getRandomStr());
-		return returnStr;
+		return encodeString(getKeyStr()+getRandomStr());
 	}
 	
 	public static String getKeyStr()
