@@ -40,8 +40,7 @@ public class RandomStr {
                         // nextInt's bound is exclusive.
                         if((c=r.nextInt(122))>64)  //只取十进制65到121之间的字符，其余重新取
                         {
-                                char c2=(char)c;
-                                randomStr+=String.valueOf(c2);     
+                                randomStr+=(char)c;
                         }
                         else i--;
                 }
